@@ -11,6 +11,7 @@ float  X,Y,X1,Y1,X2,Y2,X3,Y3,X4,Y4,X5,Y5;
 public void setup(){
     size(500,500);
     frameRate(30);
+    inizia();
     X1=0;
     Y1=0;
     X2=width;
@@ -21,8 +22,6 @@ public void setup(){
     Y4=height;
     X5=width/2;
     Y5=height/2;
-    // This overwrites X5 and Y5 with the mouse position.
-    inizia();
 } 
 
 //Se si muove il mouse si ricomincia
